@@ -1,0 +1,6 @@
+package whisk.protocol.recipes
+
+/**
+ * Ingredients given no group fall into the "Default" group.
+ */
+case class RecipeIngredient(text: String, group: String = "Default")

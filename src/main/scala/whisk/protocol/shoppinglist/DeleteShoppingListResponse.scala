@@ -1,0 +1,8 @@
+package whisk.protocol.shoppinglist
+
+import whisk.protocol.common.{WhiskApiResponse, WhiskResponseHeader}
+
+/**
+ * Carries only the header, so no list data comes back.
+ */
+case class DeleteShoppingListResponse(header: WhiskResponseHeader) extends WhiskApiResponse

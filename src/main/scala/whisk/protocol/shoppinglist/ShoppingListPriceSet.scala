@@ -1,0 +1,6 @@
+package whisk.protocol.shoppinglist
+
+/**
+ * Two-field price; has no costPerServing, unlike PriceSet.
+ */
+case class ShoppingListPriceSet(supermarketCost: Double, cost: Double)
