@@ -7,8 +7,8 @@ import whisk.protocol.identity.{AddAuthenticationDetailsRequest, AuthenticationC
 import whisk.protocol.ingredients.IngredientsQueryRequest
 import whisk.protocol.logging.{BrowserData, ClientData, ClientType, RegisterDeviceRequest}
 import whisk.protocol.oauth.AccessGrantData
-import whisk.protocol.recipes.{RecipeIngredient, RecipeResponse}
-import whisk.protocol.shoppinglist.{AddToShoppingListRequest, ShoppingListCheckoutRequest, ShoppingListStoreItemDecision}
+import whisk.protocol.recipes._
+import whisk.protocol.shoppinglist.{AddToShoppingListRequest, PriceSet, ShoppingListCheckoutRequest, ShoppingListStoreItemDecision}
 import whisk.protocol.store.{StoreCredentials, StoreDetails}
 
 class MessagesTest {
@@ -29,6 +29,13 @@ class MessagesTest {
     val header = WhiskResponseHeader(StatusCodes.Ok, "s1")
     assertEquals(RecipeResponse(header, None, Seq.empty), RecipeResponse(header))
     assertEquals("Default", RecipeIngredient("salt").group)
+    val image = Image(None, None, "img")
+    val details = RecipeAdditionalDetails(None, None, dishAlias = None, cuisine = None, sourceRating = None,
+      sourceRatingCount = None, sourceRatingAlias = None, comments = Nil)
+    val recipe = Recipe("url", "Soup", fairuse = true, "h", Nil, Seq.empty, Seq.empty, None,
+      RecipeSite("site", "root", RecipeSiteImages(image, image), None, None), Seq(image), Seq.empty, Some(2), Set.empty,
+      details, "today", suggestedPrice = Seq(RecipeSupermarketPriceSet("shop", PriceSet(4.0, 3.0, 1.5))))
+    assertEquals(Seq(1.5), recipe.suggestedPrice.map(_.priceSet.costPerServing))
   }
 
   @Test def enumerationsKeepTheirIds(): Unit = {

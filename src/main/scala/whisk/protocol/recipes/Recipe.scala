@@ -23,5 +23,5 @@ case class Recipe(
    lastCheckedAt: String,
    isFavourite: Option[Boolean] = None,
    availableStores: Seq[SupermarketHeader] = Seq.empty,
-   suggestedPrice: Seq[SupermarketHeader] = Seq.empty
+   suggestedPrice: Seq[RecipeSupermarketPriceSet] = Seq.empty
 )
